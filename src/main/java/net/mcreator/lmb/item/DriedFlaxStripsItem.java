@@ -1,0 +1,9 @@
+package net.mcreator.lmb.item;
+
+import net.minecraft.world.item.Item;
+
+public class DriedFlaxStripsItem extends Item {
+	public DriedFlaxStripsItem() {
+		super(new Item.Properties());
+	}
+}

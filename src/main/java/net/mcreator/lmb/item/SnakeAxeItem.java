@@ -1,0 +1,12 @@
+package net.mcreator.lmb.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SnakeAxeItem extends AxeItem {
+	public SnakeAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
+	}
+}

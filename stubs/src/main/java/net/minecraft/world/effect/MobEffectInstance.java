@@ -1,0 +1,27 @@
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+/**
+ * Stand-in for Minecraft 1.21.1's MobEffectInstance: an effect on an entity for some ticks.
+ */
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	/**
+	 * Counts one tick down; false once the effect has run out.
+	 */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

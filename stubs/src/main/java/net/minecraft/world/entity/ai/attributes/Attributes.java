@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+/**
+ * Stand-in for Minecraft 1.21.1's Attributes: the vanilla attributes that lmb's mobs set.
+ */
+public final class Attributes {
+	public static final Holder<Attribute> ARMOR = attribute("armor", 0.0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = attribute("attack_damage", 2.0);
+	public static final Holder<Attribute> FOLLOW_RANGE = attribute("follow_range", 32.0);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute("knockback_resistance", 0.0);
+	public static final Holder<Attribute> MAX_HEALTH = attribute("max_health", 20.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = attribute("movement_speed", 0.7);
+
+	private static Holder<Attribute> attribute(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
+	}
+}
