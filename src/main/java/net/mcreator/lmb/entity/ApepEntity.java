@@ -23,7 +23,6 @@ public class ApepEntity extends Monster {
 	public ApepEntity(EntityType<ApepEntity> type, Level world) {
 		super(type, world);
 		xpReward = 100;
-		setNoAi(false);
 	}
 
 	@Override
@@ -35,9 +34,6 @@ public class ApepEntity extends Monster {
 		this.goalSelector.addGoal(4, new FloatGoal(this));
 	}
 
-	/**
-	 * The animation states follow their conditions on the client, where the renderer reads them.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

@@ -26,7 +26,6 @@ public class ApepSnakeEntity extends Monster {
 	public ApepSnakeEntity(EntityType<ApepSnakeEntity> type, Level world) {
 		super(type, world);
 		xpReward = 1;
-		setNoAi(false);
 	}
 
 	@Override
@@ -45,9 +44,6 @@ public class ApepSnakeEntity extends Monster {
 		return retval;
 	}
 
-	/**
-	 * The animation states follow their conditions on the client, where the renderer reads them.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

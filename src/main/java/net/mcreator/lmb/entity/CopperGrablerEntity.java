@@ -21,7 +21,6 @@ public class CopperGrablerEntity extends Monster {
 	public CopperGrablerEntity(EntityType<CopperGrablerEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
-		setNoAi(false);
 	}
 
 	@Override
@@ -33,9 +32,6 @@ public class CopperGrablerEntity extends Monster {
 		this.goalSelector.addGoal(4, new FloatGoal(this));
 	}
 
-	/**
-	 * The animation states follow their conditions on the client, where the renderer reads them.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

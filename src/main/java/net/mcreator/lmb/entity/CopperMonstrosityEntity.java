@@ -28,7 +28,6 @@ public class CopperMonstrosityEntity extends Monster {
 	public CopperMonstrosityEntity(EntityType<CopperMonstrosityEntity> type, Level world) {
 		super(type, world);
 		xpReward = 50;
-		setNoAi(false);
 	}
 
 	@Override
@@ -46,9 +45,6 @@ public class CopperMonstrosityEntity extends Monster {
 		CopperMonstrosityOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
-	/**
-	 * The animation states follow their conditions on the client, where the renderer reads them.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

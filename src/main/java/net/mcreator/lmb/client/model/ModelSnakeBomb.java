@@ -26,9 +26,6 @@ public class ModelSnakeBomb<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bomb;
 	public final ModelPart t;
 
-	/**
-	 * Child names must match those defined in createBodyLayer, or the lookup fails.
-	 */
 	public ModelSnakeBomb(ModelPart root) {
 		this.all = root.getChild("all");
 		this.neck = this.all.getChild("neck");
@@ -47,25 +44,19 @@ public class ModelSnakeBomb<T extends Entity> extends EntityModel<T> {
 
 		neck.addOrReplaceChild("mouth", CubeListBuilder.create().texOffs(16, 20).addBox(-1.5F, -1.0F, -3.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -7.0F, -3.0F));
 
-		// The bomb rides on the back, above the middle of the body.
 		all.addOrReplaceChild("bomb", CubeListBuilder.create().texOffs(32, 20).addBox(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -4.0F, 0.0F));
 
-		// One tail segment trails behind, from the back end of the body.
 		all.addOrReplaceChild("t", CubeListBuilder.create().texOffs(0, 48).addBox(-1.5F, -1.5F, 0.0F, 3.0F, 3.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -2.0F, 8.0F));
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
-	/**
-	 * Nothing is posed here, so every part keeps the pose set in createBodyLayer.
-	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		// Every other part descends from all, so this one call draws the whole model.
 		all.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

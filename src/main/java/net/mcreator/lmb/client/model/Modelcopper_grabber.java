@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder copper grabber: a small humanoid with a claw on its left hand.
+ * Placeholder copper grabber: a small humanoid.
  */
 public class Modelcopper_grabber<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lmb", "modelcopper_grabber"), "main");
@@ -27,11 +27,7 @@ public class Modelcopper_grabber<T extends Entity> extends EntityModel<T> {
 	public final ModelPart arm2;
 	public final ModelPart leg;
 	public final ModelPart leg2;
-	public final ModelPart claw;
 
-	/**
-	 * Child names must match those defined in createBodyLayer, or the lookup fails.
-	 */
 	public Modelcopper_grabber(ModelPart root) {
 		this.all = root.getChild("all");
 		this.head = this.all.getChild("head");
@@ -40,21 +36,18 @@ public class Modelcopper_grabber<T extends Entity> extends EntityModel<T> {
 		this.arm2 = this.body.getChild("arm2");
 		this.leg = this.all.getChild("leg");
 		this.leg2 = this.all.getChild("leg2");
-		this.claw = this.arm2.getChild("claw");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// Placeholder geometry: all sits at the feet, 24 units (1.5 blocks) below the model origin.
 		PartDefinition all = partdefinition.addOrReplaceChild("all", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		all.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -24.0F, 0.0F));
 
 		PartDefinition body = all.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -24.0F, 0.0F));
 
-		// Arms hang from the shoulders, so rotating one swings it from its top.
 		body.addOrReplaceChild("arm", CubeListBuilder.create().texOffs(24, 16).addBox(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-5.0F, 2.0F, 0.0F));
 
 		PartDefinition arm2 = body.addOrReplaceChild("arm2", CubeListBuilder.create().texOffs(40, 16).addBox(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(5.0F, 2.0F, 0.0F));
@@ -63,21 +56,15 @@ public class Modelcopper_grabber<T extends Entity> extends EntityModel<T> {
 
 		all.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(16, 32).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(2.0F, -12.0F, 0.0F));
 
-		arm2.addOrReplaceChild("claw", CubeListBuilder.create().texOffs(32, 42).addBox(-1.0F, 10.0F, -3.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
-
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
-	/**
-	 * Nothing is posed here, so every part keeps the pose set in createBodyLayer.
-	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		// Every other part descends from all, so this one call draws the whole model.
 		all.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

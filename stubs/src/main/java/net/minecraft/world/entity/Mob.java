@@ -41,10 +41,4 @@ public abstract class Mob extends LivingEntity {
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
-
-	/**
-	 * The stand-in runs no AI, so the flag changes nothing.
-	 */
-	public void setNoAi(boolean noAi) {
-	}
 }
