@@ -2,15 +2,9 @@ package net.minecraft.world.inventory;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BannerPatternItem;
 import net.minecraft.world.item.ItemStack;
@@ -27,23 +21,11 @@ public class LoomMenu {
 		List<BannerPattern> patterns = new ArrayList<>();
 		if (patternStack.getItem() instanceof BannerPatternItem item) {
 			ResourceLocation tag = item.getBannerPattern().location();
-			for (JsonElement value : read(tag, "tags/banner_pattern").getAsJsonArray("values")) {
-				JsonObject pattern = read(ResourceLocation.parse(value.getAsString()), "banner_pattern");
+			for (JsonElement value : RegistryDataLoader.load(tag, "tags/banner_pattern").getAsJsonArray("values")) {
+				JsonObject pattern = RegistryDataLoader.load(ResourceLocation.parse(value.getAsString()), "banner_pattern");
 				patterns.add(new BannerPattern(ResourceLocation.parse(pattern.get("asset_id").getAsString()), pattern.get("translation_key").getAsString()));
 			}
 		}
 		return patterns;
-	}
-
-	private static JsonObject read(ResourceLocation id, String folder) {
-		String file = "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
-		InputStream in = LoomMenu.class.getClassLoader().getResourceAsStream(file);
-		if (in == null)
-			throw new IllegalStateException("Missing " + file);
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }

@@ -1,15 +1,9 @@
 package net.minecraft.world.item;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -23,16 +17,7 @@ public record JukeboxSong(Holder<SoundEvent> soundEvent, String description, flo
 	 */
 	public static JukeboxSong load(ResourceKey<JukeboxSong> key) {
 		ResourceLocation id = key.location();
-		String file = "data/" + id.getNamespace() + "/jukebox_song/" + id.getPath() + ".json";
-		InputStream in = JukeboxSong.class.getClassLoader().getResourceAsStream(file);
-		if (in == null)
-			throw new IllegalStateException("Unknown jukebox song " + id + ": no " + file);
-		JsonObject json;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			json = JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = RegistryDataLoader.load(id, "jukebox_song");
 		ResourceLocation soundId = ResourceLocation.parse(json.get("sound_event").getAsString());
 		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(soundId);
 		if (sound == null)
