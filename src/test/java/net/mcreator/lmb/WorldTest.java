@@ -63,18 +63,19 @@ class WorldTest {
 	}
 
 	@Test
-	void copperMonstrosityClearsSoftColumnsAroundIt() {
+	void copperMonstrosityClearsSoftColumnsAroundItButNotUnbreakableOnes() {
 		ServerLevel level = new ServerLevel();
 		for (int dx = -4; dx <= 4; dx++)
 			for (int dz = -3; dz <= 3; dz++)
 				for (int dy = 0; dy <= 6; dy++)
 					level.setBlock(ORIGIN.offset(dx, dy, dz), (dx == 1 && dz == 2 && dy == 4 ? Blocks.OBSIDIAN : dy % 2 == 0 ? Blocks.DIRT : Blocks.STONE).defaultBlockState(), 3);
+		level.setBlock(ORIGIN.offset(-2, 6, -1), LmbModBlocks.RESISTANT_STONE.get().defaultBlockState(), 3);
 		LmbModEntities.COPPER_MONSTROSITY.get().spawn(level, ORIGIN, MobSpawnType.SPAWN_EGG);
 		level.tick();
 		for (int dx = -4; dx <= 4; dx++)
 			for (int dz = -3; dz <= 3; dz++) {
 				assertTrue(level.getBlockState(ORIGIN.offset(dx, 0, dz)).is(Blocks.DIRT));
-				boolean kept = Math.abs(dx) == 4 || dx == 1 && dz == 2;
+				boolean kept = Math.abs(dx) == 4 || dx == 1 && dz == 2 || dx == -2 && dz == -1;
 				for (int dy = 1; dy <= 6; dy++)
 					assertEquals(kept, !level.getBlockState(ORIGIN.offset(dx, dy, dz)).isAir(), dx + " " + dy + " " + dz);
 			}

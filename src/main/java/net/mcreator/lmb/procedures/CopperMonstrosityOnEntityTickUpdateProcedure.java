@@ -14,19 +14,25 @@ public class CopperMonstrosityOnEntityTickUpdateProcedure {
 			for (int dx = -baseRadius; dx <= baseRadius; dx++) {
 				for (int dz = -baseRadius; dz <= baseRadius; dz++) {
 					// A column is cleared only if all six blocks, y+1 through y+6, have a destroy
-					// speed of at most 5.0; otherwise it is left whole.
+					// speed from 0 to 5.0; otherwise it is left whole. Unbreakable blocks have -1.
 					if (5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 1, z + dz)).getDestroySpeed(world,
-							BlockPos.containing(x + dx, y + 1, z + dz))
+							BlockPos.containing(x + dx, y + 1, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 1, z + dz)).getDestroySpeed(world,
+							BlockPos.containing(x + dx, y + 1, z + dz)) >= 0
 							&& (5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 2, z + dz)).getDestroySpeed(world,
-									BlockPos.containing(x + dx, y + 2, z + dz))
+									BlockPos.containing(x + dx, y + 2, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 2, z + dz)).getDestroySpeed(world,
+									BlockPos.containing(x + dx, y + 2, z + dz)) >= 0
 									&& (5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 3, z + dz)).getDestroySpeed(world,
-											BlockPos.containing(x + dx, y + 3, z + dz))
+											BlockPos.containing(x + dx, y + 3, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 3, z + dz)).getDestroySpeed(world,
+											BlockPos.containing(x + dx, y + 3, z + dz)) >= 0
 											&& (5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 4, z + dz)).getDestroySpeed(world,
-													BlockPos.containing(x + dx, y + 4, z + dz))
+													BlockPos.containing(x + dx, y + 4, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 4, z + dz)).getDestroySpeed(world,
+													BlockPos.containing(x + dx, y + 4, z + dz)) >= 0
 													&& (5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 5, z + dz)).getDestroySpeed(world,
-															BlockPos.containing(x + dx, y + 5, z + dz))
+															BlockPos.containing(x + dx, y + 5, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 5, z + dz)).getDestroySpeed(world,
+															BlockPos.containing(x + dx, y + 5, z + dz)) >= 0
 															&& 5.0F >= world.getBlockState(BlockPos.containing(x + dx, y + 6, z + dz)).getDestroySpeed(world,
-																	BlockPos.containing(x + dx, y + 6, z + dz))))))) {
+																	BlockPos.containing(x + dx, y + 6, z + dz)) && world.getBlockState(BlockPos.containing(x + dx, y + 6, z + dz)).getDestroySpeed(world,
+																	BlockPos.containing(x + dx, y + 6, z + dz)) >= 0))))) {
 						// Passing false means no item drops. The block at the entity's own y level
 						// is never removed.
 						world.destroyBlock(BlockPos.containing(x + dx, y + 6, z + dz), false);
