@@ -8,9 +8,9 @@ public class CopperMonstrosityOnEntityTickUpdateProcedure {
 		// A baseRadius of 3 gives a 7x7 footprint of 49 columns around the entity.
 		int baseRadius = 3;
 		// The outer loop runs 11 times (yi from -5 to 5), and yi never offsets a position.
-		int yRaioQuadrado = baseRadius + 2;
+		int yRadius = baseRadius + 2;
 		// Clears six-block-high columns of soft blocks around the entity; each outer pass repeats the same check
-		for (int yi = -yRaioQuadrado; yi <= yRaioQuadrado; yi++) {
+		for (int yi = -yRadius; yi <= yRadius; yi++) {
 			for (int dx = -baseRadius; dx <= baseRadius; dx++) {
 				for (int dz = -baseRadius; dz <= baseRadius; dz++) {
 					// A column is cleared only if all six blocks, y+1 through y+6, have a destroy
